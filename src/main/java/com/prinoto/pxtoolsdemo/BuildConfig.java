@@ -1,0 +1,5 @@
+package com.prinoto.pxtoolsdemo;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
