@@ -1,0 +1,11 @@
+package com.artech.android.c2dm;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+// Runtime stand-in; push is not rebuilt.
+public class C2DMReceiver extends BroadcastReceiver
+{
+	@Override public void onReceive(Context context, Intent intent) { }
+}

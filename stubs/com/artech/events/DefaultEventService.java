@@ -1,0 +1,6 @@
+package com.artech.events;
+
+// Runtime stand-in.
+public class DefaultEventService
+{
+}
