@@ -7,5 +7,5 @@ import android.content.Intent;
 // Runtime stand-in; push is not rebuilt.
 public class C2DMReceiver extends BroadcastReceiver
 {
-	@Override public void onReceive(Context context, Intent intent) { }
+	@Override public void onReceive(Context context, Intent intent) {}
 }
