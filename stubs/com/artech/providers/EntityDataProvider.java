@@ -6,7 +6,7 @@ import android.content.UriMatcher;
 import android.database.Cursor;
 import android.net.Uri;
 
-// Runtime stand-in; the offline data is not rebuilt.
+// Runtime stand-in.
 public class EntityDataProvider extends ContentProvider
 {
 	protected String AUTHORITY;

@@ -1,7 +1,6 @@
 package com.prinoto.pxtoolsdemo;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -24,6 +23,7 @@ public class MainApplicationTest
 		assertEquals("com.artech.controls.GxMapView", UcFactory.getControl("SD Maps").ClassName);
 		assertEquals("com.artech.controls.grids.ImageGallery", UcFactory.getControl("SD ImageGallery").ClassName);
 		assertTrue(UcFactory.getControl("SD Maps").IsScrollable && UcFactory.getControl("SD ImageGallery").IsScrollable);
+		assertNull(UcFactory.getControl("SD Charts"));
 		assertEquals(".Main", app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getShortClassName());
 		assertEquals("PXToolsDemo", Robolectric.buildActivity(Main.class).setup().get().getTitle());
 	}
@@ -31,10 +31,12 @@ public class MainApplicationTest
 	@Test
 	public void components()
 	{
-		assertTrue(app.getContentResolver().getType(Uri.parse("content://com.prinoto.pxtoolsdemo.appentityprovider/Customer")).endsWith(".Customer"));
+		String customer = "content://com.prinoto.pxtoolsdemo.appentityprovider/Customer";
+		assertTrue(app.getContentResolver().getType(Uri.parse(customer)).endsWith(".Customer"));
+		assertNull(app.getContentResolver().getType(Uri.parse(customer + "/1")));
 		assertNotSame(app.getProvider(), app.getProvider());
 		app.startService(new Intent(app, app.getEntityServiceClass()));
-		assertEquals(AppEntityService.class.getName(), app.getPackageManager().resolveService(shadowOf(app).getNextStartedService(), 0).serviceInfo.name);
+		assertEquals(AppEntityService.class.getName(), app.getPackageManager().resolveService(Shadows.shadowOf(app).getNextStartedService(), 0).serviceInfo.name);
 		Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").addCategory(app.getPackageName());
 		assertEquals(C2DMReceiver.class.getName(), app.getPackageManager().queryBroadcastReceivers(push, 0).get(0).activityInfo.name);
 	}
